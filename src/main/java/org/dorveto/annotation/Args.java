@@ -1,0 +1,4 @@
+package org.dorveto.annotation;
+
+public @interface Args {
+}

@@ -1,0 +1,4 @@
+package org.dorveto.world.entity;
+
+public interface Player {
+}
